@@ -1,7 +1,5 @@
 package com.zaldafen.mobile.hibid;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.RuntimeEnvironment.getApplication;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.support.v4.app.NotificationCompat;
@@ -9,6 +7,9 @@ import android.support.v4.app.NotificationCompat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.RuntimeEnvironment.getApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsExtenderTest {
